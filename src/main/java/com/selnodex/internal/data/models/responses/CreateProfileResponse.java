@@ -1,0 +1,21 @@
+package com.selnodex.internal.data.models.responses;
+
+import com.selnodex.internal.data.models.ProfileResponseData;
+
+import g3.c_2;
+
+/**
+ * Holds the body of a create-profile response; the profile sits under the JSON key "data".
+ */
+public final class CreateProfileResponse {
+   @c_2("data")
+   private final ProfileResponseData data;
+
+   public CreateProfileResponse(ProfileResponseData data) {
+      this.data = data;
+   }
+
+   public final ProfileResponseData getData() {
+      return this.data;
+   }
+}
