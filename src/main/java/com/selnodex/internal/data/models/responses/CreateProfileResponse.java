@@ -2,13 +2,13 @@ package com.selnodex.internal.data.models.responses;
 
 import com.selnodex.internal.data.models.ProfileResponseData;
 
-import g3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the body of a create-profile response; the profile sits under the JSON key "data".
  */
 public final class CreateProfileResponse {
-   @c_2("data")
+   @SerializedName("data")
    private final ProfileResponseData data;
 
    public CreateProfileResponse(ProfileResponseData data) {

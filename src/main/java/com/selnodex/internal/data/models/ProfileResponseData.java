@@ -1,0 +1,4 @@
+package com.selnodex.internal.data.models;
+
+public final class ProfileResponseData {
+}
