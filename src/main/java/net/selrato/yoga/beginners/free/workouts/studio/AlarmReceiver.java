@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 
-import u5.b_2;
+import u5.NotificationHelper;
 
 public class AlarmReceiver extends BroadcastReceiver {
     @Override
@@ -21,7 +21,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                 String content = intent.getStringExtra("content");
                 Log.e("~~~~~~~", "onReceive: 广播通知接收到的数据"+title +"  "+content );
                 // Title or content may be null when the extra is absent.
-                b_2.b(context,title,content);
+                NotificationHelper.showNotification(context,title,content);
             }
         }
     }

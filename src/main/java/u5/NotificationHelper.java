@@ -5,8 +5,8 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 
-public class b_2 {
-    public static void b(Context context, String title, String content) {
+public class NotificationHelper {
+    public static void showNotification(Context context, String title, String content) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         manager.createNotificationChannel(new NotificationChannel("alarm", "Alarm", NotificationManager.IMPORTANCE_HIGH));
         Notification notification = new Notification.Builder(context, "alarm")
